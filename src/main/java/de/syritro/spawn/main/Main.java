@@ -1,0 +1,44 @@
+package de.syritro.spawn.main;
+
+import de.syritro.spawn.commands.SetspawnCommand;
+import de.syritro.spawn.commands.SpawnCommand;
+import de.syritro.spawn.file.FileManager;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	private static Main prefix;
+	private static Main plugin;
+	
+	@Override
+	public void onEnable() {
+		plugin = this;
+		prefix = this;
+		
+		// The first use of FileManager builds its static writer from getPrefix(), so prefix must
+		// be assigned above before this call.
+		FileManager.loadFile();
+		
+		Bukkit.getConsoleSender().sendMessage("--------------------------------------------------");
+		Bukkit.getConsoleSender().sendMessage("§7[§6Spawn§7] §8> §2Das Plugin wurde aktiviert!");
+		Bukkit.getConsoleSender().sendMessage("§7[§6Spawn§7] §8> §cErstellt von BeispielAutor!");
+		Bukkit.getConsoleSender().sendMessage("--------------------------------------------------");
+		
+		
+		// getCommand returns null for a command not declared in plugin.yml, so these lines would
+		// throw.
+		getCommand("setspawn").setExecutor(new SetspawnCommand());
+		getCommand("spawn").setExecutor(new SpawnCommand());
+		
+	}
+
+	public static Main getPrefix() {
+		return prefix;
+	}
+	
+	public static Main getPlugin() {
+		return plugin;
+	}
+}
