@@ -27,8 +27,6 @@ public class Main extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage("--------------------------------------------------");
 		
 		
-		// getCommand returns null for a command not declared in plugin.yml, so these lines would
-		// throw.
 		getCommand("setspawn").setExecutor(new SetspawnCommand());
 		getCommand("spawn").setExecutor(new SpawnCommand());
 		
