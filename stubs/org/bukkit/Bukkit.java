@@ -11,7 +11,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) {
-		de.syritro.spawn.main.Main plugin = new de.syritro.spawn.main.Main();
+		var plugin = new de.syritro.spawn.main.Main();
 		plugin.onEnable();
 		Player player = new Player();
 		for(int i = 0; i < args.length; i++) {
