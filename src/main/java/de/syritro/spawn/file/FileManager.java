@@ -5,10 +5,10 @@ import de.syritro.spawn.main.Main;
 public class FileManager {
 
 	/**
-	 * Built when the class is first used, so Main.getPrefix() must already be set; touching
-	 * FileManager before onEnable assigns prefix fails here.
+	 * Built when the class is first used, so Main.getInstance() must already be set; touching
+	 * FileManager before onEnable assigns instance fails here.
 	 */
-	private static FileWriter fileWriter = new FileWriter(Main.getPrefix().getDataFolder().getPath(), "language.yml");
+	private static FileWriter fileWriter = new FileWriter(Main.getInstance().getDataFolder().getPath(), "language.yml");
 	
 	/**
 	 * Adds only the missing defaults and saves after each one; values already in the file are left

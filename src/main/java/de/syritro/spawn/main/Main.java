@@ -9,15 +9,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	private static Main prefix;
+	private static Main instance;
 	private static Main plugin;
 	
 	@Override
 	public void onEnable() {
 		plugin = this;
-		prefix = this;
+		instance = this;
 		
-		// The first use of FileManager builds its static writer from getPrefix(), so prefix must
+		// The first use of FileManager builds its static writer from getInstance(), so instance must
 		// be assigned above before this call.
 		FileManager.loadFile();
 		
@@ -32,8 +32,8 @@ public class Main extends JavaPlugin {
 		
 	}
 
-	public static Main getPrefix() {
-		return prefix;
+	public static Main getInstance() {
+		return instance;
 	}
 	
 	public static Main getPlugin() {
